@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): plain state, only the members this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+/** A renderer with a model, a shadow size and layers drawn over the model. */
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+	protected M field_77045_g;
+	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return field_177097_h.add(layer);
+	}
+
+	@Override
+	public M func_217764_d() {
+		return field_77045_g;
+	}
+
+	/** Stand-in getter: the layers added, in order. */
+	public List<LayerRenderer<T, M>> getLayers() {
+		return Collections.unmodifiableList(field_177097_h);
+	}
+
+	/** Stand-in getter: the shadow size given at construction. */
+	public float getShadowSize() {
+		return field_76989_e;
+	}
+}

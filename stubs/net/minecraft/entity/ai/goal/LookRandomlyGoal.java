@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): plain state, only the members this mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity field_75258_a;
+
+	public LookRandomlyGoal(MobEntity entity) {
+		this.field_75258_a = entity;
+	}
+}
