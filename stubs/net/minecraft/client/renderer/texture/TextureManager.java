@@ -4,8 +4,10 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	/** Binds a texture: fails when the classpath lacks assets/<namespace>/<path>. */
+	/** Binds a texture: the game's own are taken as there; a mod's fails when the classpath lacks assets/<namespace>/<path>. */
 	public void func_110577_a(ResourceLocation resource) {
+		if (resource.func_110624_b().equals("minecraft"))
+			return;
 		String path = "assets/" + resource.func_110624_b() + "/" + resource.func_110623_a();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		if (loader == null)
