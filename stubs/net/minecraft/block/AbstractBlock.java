@@ -24,6 +24,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.field_235684_aB_ = properties;
 	}
 
+	public float func_149638_a() {
+		return field_235684_aB_.resistance;
+	}
+
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return 0;
 	}

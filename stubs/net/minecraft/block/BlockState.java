@@ -2,13 +2,10 @@
 package net.minecraft.block;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
@@ -49,10 +46,6 @@ public class BlockState {
 
 	public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {
 		block.func_225542_b_(this, world, pos, random);
-	}
-
-	public List<ItemStack> func_215693_a(LootContext.Builder builder) {
-		return block.func_220076_a(this, builder);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -8,8 +8,4 @@ public class SwordItem extends Item {
 		super(properties.func_200917_a(1));
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
 }

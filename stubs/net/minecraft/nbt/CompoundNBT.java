@@ -16,10 +16,6 @@ public class CompoundNBT {
 		return value instanceof Number ? ((Number) value).doubleValue() : 0;
 	}
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();
 		copy.values.putAll(values);

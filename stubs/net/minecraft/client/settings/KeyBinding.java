@@ -19,10 +19,6 @@ public class KeyBinding {
 		return description;
 	}
 
-	public String func_151466_e() {
-		return category;
-	}
-
 	public InputMappings.Input getKey() {
 		return key;
 	}

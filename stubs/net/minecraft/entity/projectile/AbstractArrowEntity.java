@@ -32,28 +32,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.motion = new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
-
-	public Entity func_234616_v_() {
-		return owner;
 	}
 
 	public enum PickupStatus {

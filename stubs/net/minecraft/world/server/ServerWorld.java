@@ -15,10 +15,6 @@ public class ServerWorld extends World {
 		this.dimension = dimension;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	@Override
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;

@@ -2,7 +2,6 @@ package net.mcreator.projectfrightmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -49,9 +48,7 @@ class BlockTest {
 	}
 
 	@Test
-	void blocksHaveTheirHardnessResistanceLightAndTool() throws ReflectiveOperationException {
-		Field props = AbstractBlock.class.getDeclaredField("field_235684_aB_");
-		props.setAccessible(true);
+	void blocksHaveTheirHardnessResistanceLightAndTool() {
 		Object[][] rows = { { BackroomsWallBlock.block, -1f, 3600000f, 0, null, -1 }, { BackroomsCeilingBlock.block, -1f, 3600000f, 0, null, -1 },
 				{ BackroomsCarpetblockBlock.block, -1f, 3600000f, 0, null, -1 }, { BackroomsLampBlock.block, -1f, 3600000f, 15, null, -1 },
 				{ GreenScreenBlock.block, 1f, 10f, 0, null, -1 }, { SaltOreBlock.block, 3f, 10f, 0, ToolType.PICKAXE, 2 },
@@ -62,7 +59,7 @@ class BlockTest {
 			BlockState state = block.func_176223_P();
 			String name = block.getRegistryName().toString();
 			assertEquals(r[1], state.func_185887_b(world, POS), name);
-			assertEquals(r[2], ((AbstractBlock.Properties) props.get(block)).resistance, name);
+			assertEquals(r[2], block.func_149638_a(), name);
 			assertEquals(r[3], state.func_185906_d(), name);
 			assertEquals(r[4], block.getHarvestTool(state), name);
 			assertEquals(r[5], block.getHarvestLevel(state), name);

@@ -18,9 +18,4 @@ public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
 	public ResourceLocation func_110775_a(T entity) {
 		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
 	}
-
-	/** Stand-in getter: the item renderer given at construction. */
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
 }

@@ -65,11 +65,4 @@ public class SimpleChannel {
 		List<ServerPlayerEntity> players = server == null ? List.of() : server.func_184103_al().func_181057_v();
 		registered.deliver(message, players.isEmpty() ? null : players.get(0));
 	}
-
-	/** Stand-in getter: the registered message ids by message class. */
-	public synchronized Map<Class<?>, Integer> getMessageIds() {
-		Map<Class<?>, Integer> ids = new LinkedHashMap<>();
-		messages.forEach((type, message) -> ids.put(type, message.id));
-		return ids;
-	}
 }

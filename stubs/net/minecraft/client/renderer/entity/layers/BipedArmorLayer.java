@@ -15,14 +15,4 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		this.modelLeggings = modelLeggings;
 		this.modelArmor = modelArmor;
 	}
-
-	/** Stand-in getter: the leggings model. */
-	public A getModelLeggings() {
-		return modelLeggings;
-	}
-
-	/** Stand-in getter: the model of the other armour pieces. */
-	public A getModelArmor() {
-		return modelArmor;
-	}
 }

@@ -23,11 +23,6 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		this.modelSize = modelSize;
 	}
 
-	/** Stand-in getter: the growth given at construction. */
-	public float getModelSize() {
-		return modelSize;
-	}
-
 	/** The stand-in's own walk: each leg swings by cos(limbSwing) * limbSwingAmount, the left one opposite; each arm moves with the other side's leg. */
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
