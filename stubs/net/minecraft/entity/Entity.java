@@ -12,7 +12,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	public float field_70177_z, field_70125_A;
-	public boolean field_70128_L;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;

@@ -7,8 +7,6 @@ public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
 	public static final ItemGroup field_78030_b = new Vanilla("buildingBlocks");
 	public static final ItemGroup field_78026_f = new Vanilla("misc");
-	public static final ItemGroup field_78040_i = new Vanilla("tools");
-	public static final ItemGroup field_78037_j = new Vanilla("combat");
 	private final String label;
 
 	public ItemGroup(String label) {

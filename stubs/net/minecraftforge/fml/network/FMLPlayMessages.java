@@ -12,10 +12,5 @@ public class FMLPlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}
-
-		/** Stand-in getter: the entity the message spawns. */
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

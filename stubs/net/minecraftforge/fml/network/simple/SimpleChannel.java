@@ -22,13 +22,11 @@ public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
 
 	private static final class Message<M> {
-		final int id;
 		final BiConsumer<M, PacketBuffer> encoder;
 		final Function<PacketBuffer, M> decoder;
 		final BiConsumer<M, Supplier<NetworkEvent.Context>> handler;
 
-		Message(int id, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-			this.id = id;
+		Message(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 			this.encoder = encoder;
 			this.decoder = decoder;
 			this.handler = handler;
@@ -50,7 +48,7 @@ public class SimpleChannel {
 
 	public synchronized <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	/** Handled at once, as on the server: the sender is the first player of the current server (null without one). */

@@ -8,11 +8,8 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.MathHelper;
 
-/** A two-legged body: head, headwear, body, arms and legs, grown by modelSize. */
+/** A two-legged body: arms and legs (the parts its walk moves), grown by modelSize. */
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public ModelRenderer field_78116_c = new ModelRenderer(this);
-	public ModelRenderer field_178720_f = new ModelRenderer(this);
-	public ModelRenderer field_78115_e = new ModelRenderer(this);
 	public ModelRenderer field_178723_h = new ModelRenderer(this);
 	public ModelRenderer field_178724_i = new ModelRenderer(this);
 	public ModelRenderer field_178721_j = new ModelRenderer(this);
