@@ -31,7 +31,7 @@ public class ReloadKeyOnKeyPressedProcedure {
 				// The condition is read again on each pass, so the current ammo and the remaining
 				// gunpowder gate every increment.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_196082_o().func_74769_h("ammo") < 1
+						.func_196082_o().func_74769_h("ammo") < 2
 						&& (entity instanceof PlayerEntity)
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H))) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)

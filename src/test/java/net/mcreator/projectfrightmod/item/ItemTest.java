@@ -90,16 +90,20 @@ class ItemTest {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), 0, 1, 0));
 	}
 
+	/** Up to two shells, one gunpowder each. */
 	@Test
 	void reloadKeyLoadsHeldBoomstick() {
-		ServerPlayerEntity player = player(BoomstickItem.block);
-		ItemStack gunpowder = new ItemStack(Items.field_151016_H, 3);
-		player.field_71071_by.field_70462_a.set(5, gunpowder);
-		pressReload();
-		assertEquals(1, player.func_184614_ca().func_196082_o().func_74769_h("ammo"));
-		assertEquals(2, gunpowder.func_190916_E());
-		assertTrue(player.func_184811_cZ().func_185141_a(BoomstickItem.block));
-		assertEquals(50, player.func_184811_cZ().getCooldownTicks(BoomstickItem.block));
+		int[][] ammoGunpowderExpectedLeft = {{0, 3, 2, 1}, {1, 3, 2, 2}, {0, 1, 1, 0}};
+		for (int[] c : ammoGunpowderExpectedLeft) {
+			ServerPlayerEntity player = player(BoomstickItem.block);
+			player.func_184614_ca().func_196082_o().func_74780_a("ammo", c[0]);
+			ItemStack gunpowder = new ItemStack(Items.field_151016_H, c[1]);
+			player.field_71071_by.field_70462_a.set(5, gunpowder);
+			pressReload();
+			assertEquals(c[2], player.func_184614_ca().func_196082_o().func_74769_h("ammo"), "ammo " + c[0]);
+			assertEquals(c[3], gunpowder.func_190916_E(), "ammo " + c[0]);
+			assertEquals(50, player.func_184811_cZ().getCooldownTicks(BoomstickItem.block));
+		}
 	}
 
 	@Test
