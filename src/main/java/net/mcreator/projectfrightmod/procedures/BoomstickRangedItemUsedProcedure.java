@@ -14,10 +14,9 @@ public class BoomstickRangedItemUsedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Only when ammo is at least 1 is it overwritten with the stored gunpowder value; the + 0
-		// leaves that value unchanged.
+		// Only when ammo is at least 1 is one shell spent.
 		if (!(itemstack.func_196082_o().func_74769_h("ammo") < 1)) {
-			itemstack.func_196082_o().func_74780_a("ammo", itemstack.func_196082_o().func_74769_h("gunpowder") + 0);
+			itemstack.func_196082_o().func_74780_a("ammo", itemstack.func_196082_o().func_74769_h("ammo") - 1);
 		}
 	}
 }

@@ -64,21 +64,20 @@ class ItemTest {
 
 	/** Used then released, as the game does; the procedure runs on the stack in use. */
 	@Test
-	void boomstickFiresAndSetsAmmoAsItsProcedureSays() {
+	void boomstickFiresAndSpendsOneShell() {
 		ServerPlayerEntity player = player(BoomstickItem.block);
 		World world = player.field_70170_p;
-		double[][] ammoGunpowderExpected = {{1, 3, 3}, {0, 3, 0}};
-		for (double[] c : ammoGunpowderExpected) {
+		double[][] ammoExpected = {{2, 1}, {1, 0}, {0, 0}};
+		for (double[] c : ammoExpected) {
 			ItemStack stack = new ItemStack(BoomstickItem.block);
 			stack.func_196082_o().func_74780_a("ammo", c[0]);
-			stack.func_196082_o().func_74780_a("gunpowder", c[1]);
 			player.field_71071_by.field_70462_a.set(0, stack);
 			long before = count(world, BoomstickItem.arrow);
 			BoomstickItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 			ItemStack used = player.func_184607_cu();
 			used.func_77973_b().func_77615_a(used, world, player, 71990);
 			assertEquals(before + 1, count(world, BoomstickItem.arrow));
-			assertEquals(c[2], stack.func_196082_o().func_74769_h("ammo"), "ammo " + c[0]);
+			assertEquals(c[1], stack.func_196082_o().func_74769_h("ammo"), "ammo " + c[0]);
 		}
 	}
 
