@@ -30,7 +30,7 @@ public class CrewmateBlackRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CrewmateBlackEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelCrewmate(), (float) 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelCrewmate(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("projectfright:textures/crewmateblack.png");
 						}
@@ -80,12 +80,12 @@ public class CrewmateBlackRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Left takes the negation of right's value, so the legs always swing opposite. A
-			// helper result of 0.5 with f1 of 0.4 gives left -0.2 and right 0.2. An f1 of 0 sets
+			// helper result of 0.5 with limbSwingAmount of 0.4 gives left -0.2 and right 0.2. A limbSwingAmount of 0 sets
 			// both to 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

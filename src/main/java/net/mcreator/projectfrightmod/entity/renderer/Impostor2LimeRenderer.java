@@ -100,12 +100,12 @@ public class Impostor2LimeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs use the same product, negated for the left leg, so they swing opposite by
-			// equal amounts. A shared factor of 0.8 with f1 of 0.5 gives right 0.4 and left -0.4.
-			// An f1 of zero leaves both still.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			// equal amounts. A shared factor of 0.8 with limbSwingAmount of 0.5 gives right 0.4 and left -0.4.
+			// A limbSwingAmount of zero leaves both still.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

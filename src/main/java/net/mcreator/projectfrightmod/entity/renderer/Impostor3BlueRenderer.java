@@ -100,11 +100,11 @@ public class Impostor3BlueRenderer {
 		/**
 		 * Only the legs change here, so Body and KNIFE keep the values set in the constructor.
 		 * LeftLeg always gets the negation of RightLeg's value: a product of 0.5 gives RightLeg
-		 * 0.5 and LeftLeg -0.5, and f1 = 0 sets both to 0.
+		 * 0.5 and LeftLeg -0.5, and limbSwingAmount = 0 sets both to 0.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.LeftLeg.field_78795_f = 1.0f * MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.RightLeg.field_78795_f = 1.0f * MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LeftLeg.field_78795_f = 1.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightLeg.field_78795_f = 1.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
