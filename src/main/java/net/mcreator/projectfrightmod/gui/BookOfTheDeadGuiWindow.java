@@ -58,7 +58,7 @@ public class BookOfTheDeadGuiWindow extends ContainerScreen<BookOfTheDeadGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white keeps the page textures from being tinted by a leftover colour. Blending is
 		// turned off again at the end so it does not carry into later drawing.
 		RenderSystem.color4f(1F, 1F, 1F, 1F);
@@ -75,14 +75,14 @@ public class BookOfTheDeadGuiWindow extends ContainerScreen<BookOfTheDeadGui.Gui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the player's screen directly and returns true, so the superclass
 		// never receives it. All other keys fall through.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -108,35 +108,35 @@ public class BookOfTheDeadGuiWindow extends ContainerScreen<BookOfTheDeadGui.Gui
 		// Each button first sends its index to the server, then runs the same handler locally, so
 		// the action happens on both sides. The index in the message and in the local call must
 		// stay equal, and indices 0 to 15 must stay unique here.
-		this.func_230480_a_(new Button(this.field_147003_i + -71, this.field_147009_r + -16, 127, 20, new StringTextComponent("Friday The 13th"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 71, this.field_147009_r - 16, 127, 20, new StringTextComponent("Friday The 13th"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadGui.ButtonPressedMessage(0, x, y, z));
 			BookOfTheDeadGui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -72, this.field_147009_r + 7, 126, 20, new StringTextComponent("Nightmare On Elm Street"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 72, this.field_147009_r + 7, 126, 20, new StringTextComponent("Nightmare On Elm Street"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadGui.ButtonPressedMessage(1, x, y, z));
 			BookOfTheDeadGui.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -72, this.field_147009_r + 30, 127, 20, new StringTextComponent("Halloween"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 72, this.field_147009_r + 30, 127, 20, new StringTextComponent("Halloween"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadGui.ButtonPressedMessage(2, x, y, z));
 			BookOfTheDeadGui.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -73, this.field_147009_r + 56, 127, 20, new StringTextComponent("Scream"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 73, this.field_147009_r + 56, 127, 20, new StringTextComponent("Scream"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadGui.ButtonPressedMessage(3, x, y, z));
 			BookOfTheDeadGui.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -74, this.field_147009_r + 81, 128, 20, new StringTextComponent("Texas Chainsaw Massacre"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 74, this.field_147009_r + 81, 128, 20, new StringTextComponent("Texas Chainsaw Massacre"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadGui.ButtonPressedMessage(4, x, y, z));
 			BookOfTheDeadGui.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -73, this.field_147009_r + 106, 128, 20, new StringTextComponent("Evil Dead"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 73, this.field_147009_r + 106, 128, 20, new StringTextComponent("Evil Dead"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadGui.ButtonPressedMessage(5, x, y, z));
 			BookOfTheDeadGui.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -73, this.field_147009_r + 131, 128, 20, new StringTextComponent("Hellraiser"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 73, this.field_147009_r + 131, 128, 20, new StringTextComponent("Hellraiser"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadGui.ButtonPressedMessage(6, x, y, z));
 			BookOfTheDeadGui.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 125, this.field_147009_r + -16, 126, 20, new StringTextComponent("IT"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 125, this.field_147009_r - 16, 126, 20, new StringTextComponent("IT"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadGui.ButtonPressedMessage(7, x, y, z));
 			BookOfTheDeadGui.handleButtonAction(entity, 7, x, y, z);
 		}));
@@ -170,7 +170,7 @@ public class BookOfTheDeadGuiWindow extends ContainerScreen<BookOfTheDeadGui.Gui
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadGui.ButtonPressedMessage(14, x, y, z));
 			BookOfTheDeadGui.handleButtonAction(entity, 14, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -96, this.field_147009_r + -17, 16, 20, new StringTextComponent("<<"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 96, this.field_147009_r - 17, 16, 20, new StringTextComponent("<<"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadGui.ButtonPressedMessage(15, x, y, z));
 			BookOfTheDeadGui.handleButtonAction(entity, 15, x, y, z);
 		}));

@@ -57,7 +57,7 @@ public class BookOfTheDeadpt2GuiWindow extends ContainerScreen<BookOfTheDeadpt2G
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so the textures are not tinted. Blending is enabled
 		// only for the two page draws and disabled afterwards.
 		RenderSystem.color4f(1F, 1F, 1F, 1F);
@@ -74,14 +74,14 @@ public class BookOfTheDeadpt2GuiWindow extends ContainerScreen<BookOfTheDeadpt2G
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the player's screen here and is reported as handled; every other key
 		// goes to the superclass.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -107,35 +107,35 @@ public class BookOfTheDeadpt2GuiWindow extends ContainerScreen<BookOfTheDeadpt2G
 		// Each button sends its index to the server and also calls the same handler on this side,
 		// so both sides act on one click. Message and local call must carry the same index, unique
 		// from 0 to 16.
-		this.func_230480_a_(new Button(this.field_147003_i + -71, this.field_147009_r + -16, 127, 20, new StringTextComponent("Krampus"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 71, this.field_147009_r - 16, 127, 20, new StringTextComponent("Krampus"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadpt2Gui.ButtonPressedMessage(0, x, y, z));
 			BookOfTheDeadpt2Gui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -72, this.field_147009_r + 7, 126, 20, new StringTextComponent("Leprechaun"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 72, this.field_147009_r + 7, 126, 20, new StringTextComponent("Leprechaun"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadpt2Gui.ButtonPressedMessage(1, x, y, z));
 			BookOfTheDeadpt2Gui.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -72, this.field_147009_r + 30, 127, 20, new StringTextComponent("Happy Death Day"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 72, this.field_147009_r + 30, 127, 20, new StringTextComponent("Happy Death Day"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadpt2Gui.ButtonPressedMessage(2, x, y, z));
 			BookOfTheDeadpt2Gui.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -73, this.field_147009_r + 56, 127, 20, new StringTextComponent("Annabelle"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 73, this.field_147009_r + 56, 127, 20, new StringTextComponent("Annabelle"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadpt2Gui.ButtonPressedMessage(3, x, y, z));
 			BookOfTheDeadpt2Gui.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -74, this.field_147009_r + 81, 128, 20, new StringTextComponent("Babadook"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 74, this.field_147009_r + 81, 128, 20, new StringTextComponent("Babadook"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadpt2Gui.ButtonPressedMessage(4, x, y, z));
 			BookOfTheDeadpt2Gui.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -73, this.field_147009_r + 106, 128, 20, new StringTextComponent("Jaws"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 73, this.field_147009_r + 106, 128, 20, new StringTextComponent("Jaws"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadpt2Gui.ButtonPressedMessage(5, x, y, z));
 			BookOfTheDeadpt2Gui.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -73, this.field_147009_r + 131, 128, 20, new StringTextComponent("Stranger Things"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 73, this.field_147009_r + 131, 128, 20, new StringTextComponent("Stranger Things"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadpt2Gui.ButtonPressedMessage(6, x, y, z));
 			BookOfTheDeadpt2Gui.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 125, this.field_147009_r + -16, 126, 20, new StringTextComponent("Christine"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 125, this.field_147009_r - 16, 126, 20, new StringTextComponent("Christine"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadpt2Gui.ButtonPressedMessage(7, x, y, z));
 			BookOfTheDeadpt2Gui.handleButtonAction(entity, 7, x, y, z);
 		}));
@@ -175,7 +175,7 @@ public class BookOfTheDeadpt2GuiWindow extends ContainerScreen<BookOfTheDeadpt2G
 		}));
 		// Here "<<" is index 16, while on the first-page screen it is 15. Any handler keyed by
 		// index must follow each screen's own numbering.
-		this.func_230480_a_(new Button(this.field_147003_i + -96, this.field_147009_r + -17, 16, 20, new StringTextComponent("<<"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 96, this.field_147009_r - 17, 16, 20, new StringTextComponent("<<"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new BookOfTheDeadpt2Gui.ButtonPressedMessage(16, x, y, z));
 			BookOfTheDeadpt2Gui.handleButtonAction(entity, 16, x, y, z);
 		}));

@@ -54,7 +54,7 @@ public class BookofthedeadpickpageGuiWindow extends ContainerScreen<Bookofthedea
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the colour to opaque white stops a leftover tint from colouring the pages, and
 		// blending lets transparent texture pixels show through.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -76,14 +76,14 @@ public class BookofthedeadpickpageGuiWindow extends ContainerScreen<Bookofthedea
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the screen and returns true, so the superclass never sees it. Every
 		// other key falls through to the superclass.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class ChangeTimeGuiWindow extends ContainerScreen<ChangeTimeGui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white colour and blending are needed for the transparent areas of the page and
 		// stopwatch textures.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -71,13 +71,13 @@ public class ChangeTimeGuiWindow extends ContainerScreen<ChangeTimeGui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the screen and is consumed here. Other keys go to the superclass.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class ChangeWeatherGuiWindow extends ContainerScreen<ChangeWeatherGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// A full white colour and blending keep the page and cloud textures untinted and
 		// transparent where their pixels are.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -72,13 +72,13 @@ public class ChangeWeatherGuiWindow extends ContainerScreen<ChangeWeatherGui.Gui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the screen and returns true without reaching the superclass.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class CreateRiftMenuGuiWindow extends ContainerScreen<CreateRiftMenuGui.G
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -69,7 +69,7 @@ public class CreateRiftMenuGuiWindow extends ContainerScreen<CreateRiftMenuGui.G
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Closing through the player rather than the default path
 		// also closes the container on the server, keeping both sides in step. Every other key
 		// falls through to the default handling.
@@ -77,7 +77,7 @@ public class CreateRiftMenuGuiWindow extends ContainerScreen<CreateRiftMenuGui.G
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -110,31 +110,31 @@ public class CreateRiftMenuGuiWindow extends ContainerScreen<CreateRiftMenuGui.G
 		// Each button sends its id to the server and also runs the same handler locally with the
 		// same id and position. Ids 0 to 14 must match on both paths, or client and server act on
 		// different choices.
-		this.func_230480_a_(new Button(this.field_147003_i + -72, this.field_147009_r + 7, 126, 20, new StringTextComponent("Overworld"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 72, this.field_147009_r + 7, 126, 20, new StringTextComponent("Overworld"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new CreateRiftMenuGui.ButtonPressedMessage(0, x, y, z));
 			CreateRiftMenuGui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -72, this.field_147009_r + 30, 127, 20, new StringTextComponent("Nether"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 72, this.field_147009_r + 30, 127, 20, new StringTextComponent("Nether"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new CreateRiftMenuGui.ButtonPressedMessage(1, x, y, z));
 			CreateRiftMenuGui.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -73, this.field_147009_r + 56, 127, 20, new StringTextComponent("End"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 73, this.field_147009_r + 56, 127, 20, new StringTextComponent("End"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new CreateRiftMenuGui.ButtonPressedMessage(2, x, y, z));
 			CreateRiftMenuGui.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -74, this.field_147009_r + 81, 128, 20, new StringTextComponent("Dream World"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 74, this.field_147009_r + 81, 128, 20, new StringTextComponent("Dream World"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new CreateRiftMenuGui.ButtonPressedMessage(3, x, y, z));
 			CreateRiftMenuGui.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -73, this.field_147009_r + 106, 128, 20, new StringTextComponent("Mirror Dimension"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 73, this.field_147009_r + 106, 128, 20, new StringTextComponent("Mirror Dimension"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new CreateRiftMenuGui.ButtonPressedMessage(4, x, y, z));
 			CreateRiftMenuGui.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -73, this.field_147009_r + 131, 128, 20, new StringTextComponent("Cenobite Dimension"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 73, this.field_147009_r + 131, 128, 20, new StringTextComponent("Cenobite Dimension"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new CreateRiftMenuGui.ButtonPressedMessage(5, x, y, z));
 			CreateRiftMenuGui.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 125, this.field_147009_r + -16, 126, 20, new StringTextComponent("Backrooms"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 125, this.field_147009_r - 16, 126, 20, new StringTextComponent("Backrooms"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new CreateRiftMenuGui.ButtonPressedMessage(6, x, y, z));
 			CreateRiftMenuGui.handleButtonAction(entity, 6, x, y, z);
 		}));
@@ -167,7 +167,7 @@ public class CreateRiftMenuGuiWindow extends ContainerScreen<CreateRiftMenuGui.G
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new CreateRiftMenuGui.ButtonPressedMessage(13, x, y, z));
 			CreateRiftMenuGui.handleButtonAction(entity, 13, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -96, this.field_147009_r + -17, 16, 20, new StringTextComponent("<<"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 96, this.field_147009_r - 17, 16, 20, new StringTextComponent("<<"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new CreateRiftMenuGui.ButtonPressedMessage(14, x, y, z));
 			CreateRiftMenuGui.handleButtonAction(entity, 14, x, y, z);
 		}));

@@ -52,7 +52,7 @@ public class SpellsGuiWindow extends ContainerScreen<SpellsGui.GuiContainerMod> 
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -66,14 +66,14 @@ public class SpellsGuiWindow extends ContainerScreen<SpellsGui.GuiContainerMod> 
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Closing via the player also closes the container on the
 		// server, not only the client view.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -107,33 +107,33 @@ public class SpellsGuiWindow extends ContainerScreen<SpellsGui.GuiContainerMod> 
 		// Ids 0 to 17 are not in on-screen order; the id, not the position, decides the action.
 		// Each button sends the id to the server and runs the same handler locally, so both paths
 		// must agree on it.
-		this.func_230480_a_(new Button(this.field_147003_i + -86, this.field_147009_r + 7, 172, 20, new StringTextComponent("Create A Rift"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 86, this.field_147009_r + 7, 172, 20, new StringTextComponent("Create A Rift"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new SpellsGui.ButtonPressedMessage(0, x, y, z));
 			SpellsGui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -87, this.field_147009_r + 85, 172, 20, new StringTextComponent("Summon Creature"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 87, this.field_147009_r + 85, 172, 20, new StringTextComponent("Summon Creature"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new SpellsGui.ButtonPressedMessage(1, x, y, z));
 			SpellsGui.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -96, this.field_147009_r + -17, 16, 20, new StringTextComponent("<<"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 96, this.field_147009_r - 17, 16, 20, new StringTextComponent("<<"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new SpellsGui.ButtonPressedMessage(2, x, y, z));
 			SpellsGui.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 108, this.field_147009_r + -17, 160, 20, new StringTextComponent("Summon Structure"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 108, this.field_147009_r - 17, 160, 20, new StringTextComponent("Summon Structure"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new SpellsGui.ButtonPressedMessage(3, x, y, z));
 			SpellsGui.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -87, this.field_147009_r + 32, 172, 20, new StringTextComponent("Change The Time"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 87, this.field_147009_r + 32, 172, 20, new StringTextComponent("Change The Time"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new SpellsGui.ButtonPressedMessage(4, x, y, z));
 			SpellsGui.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -87, this.field_147009_r + 60, 173, 20, new StringTextComponent("Change The Weather"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 87, this.field_147009_r + 60, 173, 20, new StringTextComponent("Change The Weather"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new SpellsGui.ButtonPressedMessage(5, x, y, z));
 			SpellsGui.handleButtonAction(entity, 5, x, y, z);
 		}));
 		// Flight has separate On and Off buttons with ids 6 and 7. This screen keeps no toggle
 		// state of its own.
-		this.func_230480_a_(new Button(this.field_147003_i + -83, this.field_147009_r + 115, 76, 20, new StringTextComponent("Flight On"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 83, this.field_147009_r + 115, 76, 20, new StringTextComponent("Flight On"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new SpellsGui.ButtonPressedMessage(6, x, y, z));
 			SpellsGui.handleButtonAction(entity, 6, x, y, z);
 		}));
@@ -141,7 +141,7 @@ public class SpellsGuiWindow extends ContainerScreen<SpellsGui.GuiContainerMod> 
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new SpellsGui.ButtonPressedMessage(7, x, y, z));
 			SpellsGui.handleButtonAction(entity, 7, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -82, this.field_147009_r + 137, 75, 20, new StringTextComponent("Heal"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 82, this.field_147009_r + 137, 75, 20, new StringTextComponent("Heal"), e -> {
 			ProjectfrightMod.PACKET_HANDLER.sendToServer(new SpellsGui.ButtonPressedMessage(8, x, y, z));
 			SpellsGui.handleButtonAction(entity, 8, x, y, z);
 		}));
