@@ -62,7 +62,7 @@ public class SaltOreBlock extends ProjectfrightModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is two of SaltDustItem.block, not the ore block itself.
-			return Collections.singletonList(new ItemStack(SaltDustItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SaltDustItem.block, 2));
 		}
 	}
 }
