@@ -21,11 +21,10 @@ public class MasterSwordEntitySwingsItemProcedure {
 			// Gives roughly one slash for every ten swings.
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
 					// Only a world where func_201670_d() is false spawns the slash, which keeps it
 					// to the server side.
-					if (!_ent.field_70170_p.func_201670_d()) {
-						SwordSlashItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2, 2, 0);
+					if (!entity.field_70170_p.func_201670_d()) {
+						SwordSlashItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2, 2, 0);
 					}
 				}
 			}

@@ -27,7 +27,7 @@ public class ReloadKeyOnKeyPressedProcedure {
 				&& (entity instanceof PlayerEntity)
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H))) {
 			// load up to two shells, one gunpowder each
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				// The condition is read again on each pass, so the current ammo and the remaining
 				// gunpowder gate every increment.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -41,8 +41,7 @@ public class ReloadKeyOnKeyPressedProcedure {
 					if (entity instanceof PlayerEntity) {
 						// Matches by item only and takes one gunpowder, also searching the open
 						// container's crafting slots.
-						ItemStack _stktoremove = new ItemStack(Items.field_151016_H);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> Items.field_151016_H == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					// The cooldown is keyed by item, so every boomstick is blocked for 50 ticks,
@@ -51,7 +50,7 @@ public class ReloadKeyOnKeyPressedProcedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b(),
-								(int) 50);
+								50);
 				}
 			}
 		}

@@ -21,10 +21,10 @@ public class SpeedProcedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A Necronomicon anywhere in the player's inventory is enough; it need not be held.
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NecronomiconItem.block))) {
-			// (int) 1e+5 is 100000 ticks, about 83 minutes at 20 ticks per second; amplifier 10 is
+			// 100000 ticks is about 83 minutes at 20 ticks per second; amplifier 10 is
 			// Speed level XI.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1e+5, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, 10));
 		}
 	}
 }
